@@ -1,0 +1,5 @@
+// Stands in for Firebase JobDispatcher, which no registry here serves.
+package com.firebase.jobdispatcher;
+
+public abstract class JobService {
+}
