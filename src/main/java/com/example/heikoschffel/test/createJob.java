@@ -9,7 +9,7 @@ import com.firebase.jobdispatcher.RetryStrategy;
 import com.firebase.jobdispatcher.Trigger;
 
 public class createJob {
-    public static Job createJob(FirebaseJobDispatcher firebaseJobDispatcher){
+    public static Job createReminderJob(FirebaseJobDispatcher firebaseJobDispatcher){
         // Trigger times are in seconds, so each recurring run falls 300 to 360 s (5 to 6 minutes)
         // after the previous one.
         Job reminderJob = firebaseJobDispatcher.newJobBuilder()
@@ -24,7 +24,7 @@ public class createJob {
                 .build();
         return reminderJob;
     }
-    public static Job createJob1(FirebaseJobDispatcher firebaseJobDispatcher){
+    public static Job createUpdateJob(FirebaseJobDispatcher firebaseJobDispatcher){
         // 36000 to 40000 s is 10 hours to about 11.1 hours between runs; the tag must stay
         // distinct from the reminder's or one job would replace the other.
         Job updateJob = firebaseJobDispatcher.newJobBuilder()
@@ -45,8 +45,8 @@ public class createJob {
     public static void scheduleJob(Context context){
         FirebaseJobDispatcher reminder = new FirebaseJobDispatcher(new GooglePlayDriver(context));
         FirebaseJobDispatcher update = new FirebaseJobDispatcher(new GooglePlayDriver(context));
-        Job reminderJob = createJob(reminder);
-        Job updateJob = createJob1(update);
+        Job reminderJob = createReminderJob(reminder);
+        Job updateJob = createUpdateJob(update);
         reminder.schedule(reminderJob);
         update.schedule(updateJob);
     }
